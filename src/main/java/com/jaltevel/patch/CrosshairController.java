@@ -182,6 +182,9 @@ public class CrosshairController {
                 x.dims("    yy = \"-33\"", 2);
                 x.dims("    大小 = \"80\"", 2);
                 x.dims("    准星 = \"@xk/color_zx23.png\"", 2);
+                x.fe("(sss.xx, bbb)");
+                x.fe("(sss.xfdx,ccc)");
+                x.fe("(sss.xftp,ddd)");
                 // Each setting file is seeded only when its flag is the string "false", so saved
                 // values are not overwritten.
                 if(!x.is(x.f("(bbb == \"false\")\n{\nfw(sss.xx,\"0\")\nfw(sss.yy,\"-33\")\n}"))
@@ -193,7 +196,7 @@ public class CrosshairController {
     }
 
     public void onRestart(Aid_YuCodeX x) {
-        if(x.is(x.f("(sss.v == null)\n{\nus(117,\"text\",\"开启设置悬浮窗\")\nelse\n{\nus(117,\"text\",\"关闭设置悬浮窗\")\n}\n}"))) {
+        if(x.is(x.f("(sss.v == null)\n{\nus(117,\"text\",\"开启设置悬浮窗\")\n}\nelse\n{\nus(117,\"text\",\"关闭设置悬浮窗\")\n}"))) {
         }
     }
 }

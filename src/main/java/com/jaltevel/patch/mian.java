@@ -26,7 +26,7 @@ public class mian
 		X.dims("    text2 = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/\"", 2);
 		X.dims("    dir=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\"", 2);
 		X.dims("    dir2=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/\"", 2);
-		X.dims("    dir3=\"/storage/emulated/0/And一roid/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/\"", 2);
+		X.dims("    dir3=\"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/\"", 2);
 		X.dims("    dir4=\"/storage/emulated/0/Android/data/com.tencent.ig/\"", 2);
 		X.dims("    dir5=\"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\"", 2);
 		X.ss("(\"/storage/emulated/0/Android/data/\"+sss.软件包名+\"/\",sss.rwlj)");

@@ -15,6 +15,7 @@ public class StartPageTest {
                 "function   gad.loadsdk()",
                 "dims(2)    软件包名=\"com.xmgjx543486461456\"",
                 "dims(2)    lj = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini\"",
+                "dims(2)    dir3=\"/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/\"",
                 "ss(\"/storage/emulated/0/Android/data/\"+sss.软件包名+\"/配置/demo\",sss.dtlj)",
                 "sgsz(info3, 2, sdk)",
                 "f(sdk == 33)\n{\nsss Android11 = true\n}\nelse f(sdk >= 30)\n{\nsss Android11 = true\nsss AndroidGo = true\n}",
