@@ -27,13 +27,21 @@ final class Statements {
         assertTrue("handed over: " + start, indexOf(x, start, 0) < 0);
     }
 
-    /** The first statement handed over that starts with the text. */
-    static String handed(Aid_YuCodeX x, String start) {
+    /** Fails unless a statement starting with the text is handed over and holds each part, in order. */
+    static void assertScript(Aid_YuCodeX x, String start, String... parts) {
         int at = indexOf(x, start, 0);
         if (at < 0) {
             fail("not handed over: " + start + "\nhanded over: " + x.statements);
         }
-        return x.statements.get(at);
+        String script = x.statements.get(at);
+        int from = 0;
+        for (String part : parts) {
+            from = script.indexOf(part, from);
+            if (from < 0) {
+                fail("not in order in the script: " + part + "\nscript: " + script);
+            }
+            from += part.length();
+        }
     }
 
     private static int indexOf(Aid_YuCodeX x, String start, int from) {
