@@ -169,8 +169,8 @@ public class CrosshairController {
             // Overscroll on 76 is turned off only below SDK 30.
             if(!x.is(x.f("(sdk >= 30)\n{\n}\nelse\n{\nus(76,\"overscrollmode\",\"never\")\n}"))) {
                 // The settings files live under a folder named after sss.软件名字 on shared storage.
-                x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfy\",sss.yy)");
-                x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xx)");
+                x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfy\",sss.xfy)");
+                x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xfx)");
                 x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xftp\",sss.xftp)");
                 x.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfdx\",sss.xfdx)");
                 // These defaults (x 0, y -33, size 80, crosshair image) must match the values the
@@ -182,12 +182,12 @@ public class CrosshairController {
                 x.dims("    yy = \"-33\"", 2);
                 x.dims("    大小 = \"80\"", 2);
                 x.dims("    准星 = \"@xk/color_zx23.png\"", 2);
-                x.fe("(sss.xx, bbb)");
+                x.fe("(sss.xfx, bbb)");
                 x.fe("(sss.xfdx,ccc)");
                 x.fe("(sss.xftp,ddd)");
                 // Each setting file is seeded only when its flag is the string "false", so saved
                 // values are not overwritten.
-                if(!x.is(x.f("(bbb == \"false\")\n{\nfw(sss.xx,\"0\")\nfw(sss.yy,\"-33\")\n}"))
+                if(!x.is(x.f("(bbb == \"false\")\n{\nfw(sss.xfx,\"0\")\nfw(sss.xfy,\"-33\")\n}"))
                         && !x.is(x.f("(ccc == \"false\")\n{\nfw(sss.xfdx,\"80\")\n}"))
                         && x.is(x.f("(ddd == \"false\")\n{\nfw(sss.xftp,\"@xk/color_zx23.png\")\n}"))) {
                 }

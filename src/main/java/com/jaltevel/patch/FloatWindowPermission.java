@@ -15,7 +15,7 @@ public class FloatWindowPermission {
         // canDraw starts false, so on API 19 to 22 only the app-ops result can set it to true.
         x.dims("  canDraw = false ", 0);
 
-        // The three script blocks are chained: a block runs only if the previous ones did not match
+        // The three script blocks are chained: a block runs only if no earlier one ended the event
         if (x.is(x.f(
                 "(SDK_INT >= 23)\n" +
                         "{\n" +

@@ -4,7 +4,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class PeaceElitePage {
     public void onStartClick(Aid_YuCodeX context) {
-        // Only checks that the package is installed and warns if it is missing.
+        // uapp opens the game, and a false answer warns that it is not installed.
         context.uapp("(\"com.tencent.tmgp.pubgmhd\",uapp)");
         if (context.is(context.f("(uapp!=true)\n{\ntw(\"你好像没有安装和平精英？\")\n}"))) {
         }
@@ -107,8 +107,8 @@ public class PeaceElitePage {
         context.call("(null,\"mjava\",\"set.setdh\",mvp)");
         // Crosshair settings live as separate files under the folder named sss.软件名字. They are read
         // back in the checks below.
-        context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfy\",sss.yy)");
-        context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xx)");
+        context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfy\",sss.xfy)");
+        context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xfx)");
         context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xftp\",sss.xftp)");
         context.ss("(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfdx\",sss.xfdx)");
         context.dims("    xfz = \"1\"",2);
@@ -142,13 +142,13 @@ public class PeaceElitePage {
         // anything lower sets Android11 false. On 30 and higher, DocFile is built for sss.rwlj,
         // and a missing permission opens 弹窗.授权3. The membership block must match onRestart.
         if (!context.is(context.f("(sdk == 33)\n{\nsss Android11 = true\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.rwlj)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nfn 弹窗.授权3()\n}\n}\nelse f(sdk >= 30)\n{\nsss Android11 = true\nsss AndroidGo = true\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.rwlj)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nfn 弹窗.授权3()\n}\n}\nelse\n{\nsss Android11 = false\n}")) && !context.is(context.f("(sss.开关==\"关\")\n{\nus(我的.18,\"src\",\"@162920.png\")\nus(我的.19,\"text\",\"当前状态：超级SVIP会员\")\n}\nelse\n{\nfe(sss.dtlj,dq)\nf(dq==true)\n{\nus(我的.18,\"src\",\"@162920.png\")\nus(我的.19,\"text\",\"当前状态：超级SVIP会员\")\n}\nelse\n{\nus(我的.18,\"src\",\"@191855.png\")\nus(我的.19,\"text\",\"当前状态：普通用户\")\n}\n}"))) {
-            context.fe("(sss.xx, bbb)");
+            context.fe("(sss.xfx, bbb)");
             context.fe("(sss.xfdx,ccc)");
             context.fe("(sss.xftp,ddd)");
             // A missing file gets default values written: x 0, y -33, size 80 and image
             // color_zx23. These match the dims values above, so change them together. An existing
             // image file is read and shown in view 63.
-            if (!context.is(context.f("(bbb == \"false\")\n{\nfw(sss.xx,\"0\")\nfw(sss.yy,\"-33\")\n}")) && !context.is(context.f("(ccc == \"false\")\n{\nfw(sss.xfdx,\"80\")\n}")) && !context.is(context.f("(ddd == \"false\")\n{\nfw(sss.xftp,\"@xk/color_zx23.png\")\nus(63,\"src\",\"@xk/color_zx23.png\")\n}\nelse\n{\nfr(sss.xftp, xftp)\nus(63,\"src\",xftp)\n}"))) {
+            if (!context.is(context.f("(bbb == \"false\")\n{\nfw(sss.xfx,\"0\")\nfw(sss.xfy,\"-33\")\n}")) && !context.is(context.f("(ccc == \"false\")\n{\nfw(sss.xfdx,\"80\")\n}")) && !context.is(context.f("(ddd == \"false\")\n{\nfw(sss.xftp,\"@xk/color_zx23.png\")\nus(63,\"src\",\"@xk/color_zx23.png\")\n}\nelse\n{\nfr(sss.xftp, xftp)\nus(63,\"src\",xftp)\n}"))) {
                 context.dims("    图片大小 = \"50\"",2);
                 context.dims("    xfz = \"1\"",2);
                 context.dims("    xfc = sss.v",2);

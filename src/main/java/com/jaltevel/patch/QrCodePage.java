@@ -23,7 +23,7 @@ public class QrCodePage
 		X.time("(4,tm)");
 		X.syso("(tm)");
 		X.ss("(tm+\".png\",jg)");
-		X.bfs("(ss.uqr,sss.二维码)");
+		X.bfs("(ss.uqr,sss.二维码+jg)");
 		X.tw("(\"保存成功!\")");
 	}
 

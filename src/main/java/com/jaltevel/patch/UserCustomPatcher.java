@@ -76,9 +76,9 @@ public class UserCustomPatcher {
               + "javanew(sss.fileWrite,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\n"
               + "javax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",US路径,\"String\",YZDM)\n"
               + "f(sss.ts)\n{\nf(boo?\"true\")\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n"
-              + "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")\n}\n}\n}\n"
+              + "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")\n}\n}\n}\n}\n"
               + "else\n{\nfw(US路径,YZDM)\nf(sss.ts)\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n}\n"
-              + "sss ts=true\n}\n}");
+              + "sss ts=true\n}");
         }
     }
 
@@ -197,11 +197,11 @@ public class UserCustomPatcher {
                       + "javax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",UC路径,\"String\",UC代码)\n"
                       + "f(sss.ts)\n{\n"
                       + "f(boo?\"true\")\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n"
-                      + "else\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n}\n}\n"
+                      + "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")\n}\n}\n}\n}\n"
                       + "else\n{\n"
                       + "s 陀螺路径 = \"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\"\n"
                       + "fd(陀螺路径,sclj)\n"
-                      + "ss(\"@hz/7/\"+文件+\".sav\",陀螺a)\n"
+                      + "ss(\"@hz/7/\"+陀螺+\".sav\",陀螺a)\n"
                       + "s 陀螺b = 陀螺路径\n"
                       + "s 陀螺c = true\n"
                       + "fc(陀螺a, 陀螺b, 陀螺c, 陀螺d)\n"
@@ -242,7 +242,7 @@ public class UserCustomPatcher {
               + "javax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",UC路径,\"String\",UC代码)\n"
               + "f(sss.ts)\n{\n"
               + "f(boo?\"true\")\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n"
-              + "else\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n}\n"
+              + "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")\n}\n}\n}\n"
               + "}\n"
               + "else\n{\nfw(UC路径,UC代码)\nf(sss.ts)\n{\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\n}\n"
               + "sss ts=true\n}");

@@ -40,12 +40,13 @@ public class CrosshairControllerTest {
         assertInOrder(x,
                 "f(sss.vs == null)\n{\nus(117,\"text\",\"开启悬浮窗\")",
                 "f(sdk >= 30)\n{\n}\nelse\n{\nus(76,\"overscrollmode\",\"never\")",
-                "ss(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xx)",
+                "ss(\"/storage/emulated/0/\" + sss.软件名字 + \"/准星/xfx\",sss.xfx)",
+                "dims(2)    xx = \"0\"",
                 "dims(2)    准星 = \"@xk/color_zx23.png\"",
-                "fe(sss.xx, bbb)",
+                "fe(sss.xfx, bbb)",
                 "fe(sss.xfdx,ccc)",
                 "fe(sss.xftp,ddd)",
-                "f(bbb == \"false\")\n{\nfw(sss.xx,\"0\")\nfw(sss.yy,\"-33\")\n}",
+                "f(bbb == \"false\")\n{\nfw(sss.xfx,\"0\")\nfw(sss.xfy,\"-33\")\n}",
                 "f(ccc == \"false\")\n{\nfw(sss.xfdx,\"80\")\n}",
                 "f(ddd == \"false\")\n{\nfw(sss.xftp,\"@xk/color_zx23.png\")\n}");
     }

@@ -62,7 +62,8 @@ public class SmallPagesTest {
                 "ug(bi,\"text\",ug)",
                 "f(ug!=\"\")\n{\nus(ti,\"visibility\",\"0\")\nuqr(ug,400,ss.uqr)\nus(ti,\"src\",ss.uqr)",
                 "ug(34,\"src\",tp)",
-                "bfs(ss.uqr,sss.二维码)",
+                "ss(tm+\".png\",jg)",
+                "bfs(ss.uqr,sss.二维码+jg)",
                 "tw(\"保存成功!\")");
     }
 

@@ -37,9 +37,23 @@ public class UnlockModulesTest {
         assertScript(x, "t()\n{\nufnsui()", "f(UC代码 ? \"r.\")\n{\njavax(加密文,null,sss.cls,\"jiami\",\"String\",UC代码)",
                 "javax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",UC路径,\"String\",UC代码)", "fw(UC路径,UC代码)", "sss ts=true");
         assertScript(x, "t()\n{\ns a=", "ss(sss.dir+\"UserSettings.ini\",US路径)", "\"fileDelete\",\"String\",US路径)",
-                "\"fileWrite\",\"String\",US路径,\"String\",YZDM)");
+                "\"fileWrite\",\"String\",US路径,\"String\",YZDM)",
+                // the Android 11 block closes before the direct write's else
+                "tw(\"解锁失败\")\n}\n}\n}\n}\nelse\n{\nfw(US路径,YZDM)");
         assertScript(x, "t()\n{\nss(sss.dir+", "javax(sss.解密文,null,sss.cls,\"jiemi\",\"String\",加密代码)",
                 "ufnsui()\n{\nus(id,\"text\",sss.解密文)");
+    }
+
+    @Test
+    public void restoreAndOverwriteReportAFailedWriteAndTheRestoreCopiesTheChosenGyroSave() {
+        UserCustomPatcher page = new UserCustomPatcher();
+        page.restoreUserCustom(x);
+        assertInOrder(x, "function   UC(陀螺,ss.yz,UC代码)", "t()");
+        assertScript(x, "t()", "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")",
+                "fd(陀螺路径,sclj)\nss(\"@hz/7/\"+陀螺+\".sav\",陀螺a)");
+        x.statements.clear();
+        page.writeUserCustomUnlock(x);
+        assertScript(x, "t()", "f(boo?\"true\")", "else\n{\nufnsui()\n{\nendutw()\ntw(\"解锁失败\")", "fw(UC路径,UC代码)");
     }
 
     @Test
