@@ -4,9 +4,9 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class UltimateDiyUnlock {
 
-	public void unlockUltimateEncrypted(Aid_YuCodeX sdk) {
-		sdk.function("   加解密功能.加密(文件)");
-		if (sdk.is(sdk.f("(sss.开关==\"关\")\n{\nfn 代码.UC2(sss.加密文)\n}\nelse\n{\nfe(sss.dtlj,dq)\nf(dq==true)\n{\nfn 代码.UC2(sss.加密文)\n}\nelse\n{\nfn 弹窗.任务提示()\n}\n}"))) {
+	public void unlockUltimateEncrypted(Aid_YuCodeX x) {
+		x.function("   加解密功能.加密(文件)");
+		if (x.is(x.f("(sss.开关==\"关\")\n{\nfn 代码.UC2(sss.加密文)\n}\nelse\n{\nfe(sss.dtlj,dq)\nf(dq==true)\n{\nfn 代码.UC2(sss.加密文)\n}\nelse\n{\nfn 弹窗.任务提示()\n}\n}"))) {
 
 		}
 	}
