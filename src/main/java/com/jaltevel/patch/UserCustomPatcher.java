@@ -4,7 +4,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class UserCustomPatcher {
     private static final String JARCLS = "(jar,\"com.lengtong.tool.lengtong\",sss.cls)";
-    private static final String SCLJ = "(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nfn 弹窗.授权()\nendcode\n}\n}";
+    private static final String PERMISSION_CHECK = "(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nfn 弹窗.授权()\nendcode\n}\n}";
 
     // =====================================================================
     // 写入 UserCustom.ini（UC）— 游戏文件夹
@@ -14,7 +14,7 @@ public class UserCustomPatcher {
         c.loadjar("(\"lengtong.dx\",jar)");
         c.cls(JARCLS);
         c.ss("(sss.dir+\"UserCustom.ini\",UC路径)");
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,vvv)\n{\n}\n}\n"
               + "f(sss.Android11)\n{\njavanew(sss.fileRead,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(ydm,sss.fileRead,sss.DocFile,\"fileRead\",\"String\",UC路径)\n}\n"
@@ -44,7 +44,7 @@ public class UserCustomPatcher {
     public void writeEnjoyConfig(Aid_YuCodeX c) {
         c.loadjar("(\"lengtong.dx\",jar)");
         c.cls(JARCLS);
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,vvv)\n{\n}\n}\n"
               + "ss(sss.dir+\"EnjoyCJZC.ini\",EC路径)\n"
@@ -64,7 +64,7 @@ public class UserCustomPatcher {
     // =====================================================================
 
     public void applySoundQuality(Aid_YuCodeX c) {
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "s a=\"[SoundQuality]\\n+CVars=SoundQualityType=\"\n"
               + "s b=\"\\n\\n[ArtQuality]\\n+CVars=WaterReflectionSetting=\\n\\n\"\n"
@@ -168,7 +168,7 @@ public class UserCustomPatcher {
                 c.loadjar("(\"lengtong.dx\",jar)");
                 c.cls(JARCLS);
                 c.ss("(sss.dir+\"UserCustom.ini\",UC路径)");
-                if (!c.is(c.f(SCLJ))) {
+                if (!c.is(c.f(PERMISSION_CHECK))) {
                     c.t("()\n{\n"
                       + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,vvv)\n{\n}\n}\n"
                       + "f(sss.Android11)\n{\n"
@@ -226,7 +226,7 @@ public class UserCustomPatcher {
         c.loadjar("(\"lengtong.dx\",jar)");
         c.cls(JARCLS);
         c.ss("(sss.dir+\"UserCustom.ini\",UC路径)");
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,vvv)\n{\n}\n}\n"
               + "f(sss.Android11)\n{\n"
@@ -257,7 +257,7 @@ public class UserCustomPatcher {
         c.loadjar("(\"lengtong.dx\",jar)");
         c.cls(JARCLS);
         c.ss("(sss.dir+\"UserCustom.ini\",UC路径)");
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",true,vvv)\n{\n}\n}\n"
               + "f(sss.Android11)\n{\n"
@@ -287,7 +287,7 @@ public class UserCustomPatcher {
     public void writeEnjoyConfigSimple(Aid_YuCodeX c) {
         c.loadjar("(\"lengtong.dx\",jar)");
         c.cls(JARCLS);
-        if (!c.is(c.f(SCLJ))) {
+        if (!c.is(c.f(PERMISSION_CHECK))) {
             c.t("()\n{\n"
               + "ufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,vvv)\n{\n}\n}\n"
               + "ss(sss.dir+\"EnjoyCJZC.ini\",EC路径)\n"
